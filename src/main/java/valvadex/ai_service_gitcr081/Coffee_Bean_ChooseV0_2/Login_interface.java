@@ -1,9 +1,7 @@
 package valvadex.ai_service_gitcr081.Coffee_Bean_ChooseV0_2;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -173,52 +171,34 @@ public class Login_interface extends Form implements Runnable {
       addToGlobalVars(Lit14, thunk[203]);
       addToFormDoAfterCreation(new Promise(thunk[204]));
     }
-    on(repl, Lit0, Lit27, Lit28, this.Login_interface$Initialize);
-    add(repl, consumer, Lit0, Lit55, Lit29, 206);
-    add(repl, consumer, Lit29, Lit57, Lit30, 208);
-    add(repl, consumer, Lit29, Lit56, Lit31, 210);
-    add(repl, consumer, Lit31, Lit57, Lit32, 212);
-    add(repl, consumer, Lit31, Lit58, Lit9, 214);
-    add(repl, consumer, Lit29, Lit56, Lit33, 216);
-    add(repl, consumer, Lit33, Lit57, Lit34, 218);
-    add(repl, consumer, Lit33, Lit59, Lit10, 220);
-    add(repl, consumer, Lit29, Lit55, Lit35, 222);
-    add(repl, consumer, Lit35, Lit59, Lit11, 224);
-    add(repl, consumer, Lit35, Lit58, Lit12, 226);
-    add(repl, consumer, Lit29, Lit56, Lit36, 228);
-    add(repl, consumer, Lit36, Lit60, Lit37, 230);
-    on(repl, Lit37, Lit8, Lit41, this.登入$Click);
-    add(repl, consumer, Lit36, Lit60, Lit38, 233);
-    on(repl, Lit38, Lit8, Lit42, this.註冊$Click);
-    add(repl, consumer, Lit36, Lit60, Lit39, 236);
-    on(repl, Lit39, Lit8, Lit43, this.確定$Click);
-    add(repl, consumer, Lit36, Lit60, Lit40, 239);
-    on(repl, Lit40, Lit8, Lit44, this.回主畫面$Click);
-    add(repl, consumer, Lit0, Lit61, Lit22, 0);
-    on(repl, Lit22, Lit26, Lit45, this.網路1$GotText);
-    add(repl, consumer, Lit0, Lit61, Lit23, 0);
-    on(repl, Lit23, Lit26, Lit46, this.網路2$GotText);
-    add(repl, consumer, Lit0, Lit62, Lit20, 0);
-    add(repl, consumer, Lit0, Lit63, Lit17, 0);
+    declareEvent(repl, Lit0, Lit27, Lit28, this.Login_interface$Initialize);
+    declareComponent(repl, consumer, Lit0, Lit55, Lit29, thunk[206], thunk[207]);
+    declareComponent(repl, consumer, Lit29, Lit57, Lit30, thunk[208], thunk[209]);
+    declareComponent(repl, consumer, Lit29, Lit56, Lit31, thunk[210], thunk[211]);
+    declareComponent(repl, consumer, Lit31, Lit57, Lit32, thunk[212], thunk[213]);
+    declareComponent(repl, consumer, Lit31, Lit58, Lit9, thunk[214], thunk[215]);
+    declareComponent(repl, consumer, Lit29, Lit56, Lit33, thunk[216], thunk[217]);
+    declareComponent(repl, consumer, Lit33, Lit57, Lit34, thunk[218], thunk[219]);
+    declareComponent(repl, consumer, Lit33, Lit59, Lit10, thunk[220], thunk[221]);
+    declareComponent(repl, consumer, Lit29, Lit55, Lit35, thunk[222], thunk[223]);
+    declareComponent(repl, consumer, Lit35, Lit59, Lit11, thunk[224], thunk[225]);
+    declareComponent(repl, consumer, Lit35, Lit58, Lit12, thunk[226], thunk[227]);
+    declareComponent(repl, consumer, Lit29, Lit56, Lit36, thunk[228], thunk[229]);
+    declareComponent(repl, consumer, Lit36, Lit60, Lit37, thunk[230], thunk[231]);
+    declareEvent(repl, Lit37, Lit8, Lit41, this.登入$Click);
+    declareComponent(repl, consumer, Lit36, Lit60, Lit38, thunk[233], thunk[234]);
+    declareEvent(repl, Lit38, Lit8, Lit42, this.註冊$Click);
+    declareComponent(repl, consumer, Lit36, Lit60, Lit39, thunk[236], thunk[237]);
+    declareEvent(repl, Lit39, Lit8, Lit43, this.確定$Click);
+    declareComponent(repl, consumer, Lit36, Lit60, Lit40, thunk[239], thunk[240]);
+    declareEvent(repl, Lit40, Lit8, Lit44, this.回主畫面$Click);
+    declareComponent(repl, consumer, Lit0, Lit61, Lit22, Boolean.FALSE, Boolean.FALSE);
+    declareEvent(repl, Lit22, Lit26, Lit45, this.網路1$GotText);
+    declareComponent(repl, consumer, Lit0, Lit61, Lit23, Boolean.FALSE, Boolean.FALSE);
+    declareEvent(repl, Lit23, Lit26, Lit46, this.網路2$GotText);
+    declareComponent(repl, consumer, Lit0, Lit62, Lit20, Boolean.FALSE, Boolean.FALSE);
+    declareComponent(repl, consumer, Lit0, Lit63, Lit17, Boolean.FALSE, Boolean.FALSE);
     runtime.initRuntime();
-  }
-
-  /** Declares a component; its REPL property thunk is thunk[s], the compiled one thunk[s + 1], none if s is 0. */
-  void add(boolean repl, Consumer consumer, SimpleSymbol container, FString type, SimpleSymbol name, int s) throws Throwable {
-    if (repl)
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, s == 0 ? Boolean.FALSE : thunk[s]), consumer);
-    else
-      addToComponents(container, type, name, s == 0 ? Boolean.FALSE : thunk[s + 1]);
-  }
-
-  void on(boolean repl, SimpleSymbol component, SimpleSymbol event, SimpleSymbol name, ModuleMethod handler) {
-    if (repl) {
-      runtime.addToCurrentFormEnvironment(name, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-    } else {
-      addToFormEnvironment(name, handler);
-      addToEvents(component, event);
-    }
   }
 
   static Object or(int... selectors) throws Throwable {

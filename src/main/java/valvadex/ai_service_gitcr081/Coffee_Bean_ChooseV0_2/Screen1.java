@@ -1,9 +1,7 @@
 package valvadex.ai_service_gitcr081.Coffee_Bean_ChooseV0_2;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
@@ -96,32 +94,11 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit1, nullValueThunk);
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
-    this.標題 = null;
-    if (repl) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit12, titleReplThunk), consumer);
-    } else {
-      addToComponents(Lit0, Lit10, Lit12, titleCompiledThunk);
-    }
-    this.登入 = null;
-    if (repl) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit13, loginReplThunk), consumer);
-      runtime.addToCurrentFormEnvironment(Lit14, this.登入$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "登入", "Click");
-    } else {
-      addToComponents(Lit0, Lit11, Lit13, loginCompiledThunk);
-      addToFormEnvironment(Lit14, this.登入$Click);
-      addToEvents(Lit13, Lit9);
-    }
-    this.設定 = null;
-    if (repl) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit15, settingsReplThunk), consumer);
-      runtime.addToCurrentFormEnvironment(Lit16, this.設定$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "設定", "Click");
-    } else {
-      addToComponents(Lit0, Lit11, Lit15, settingsCompiledThunk);
-      addToFormEnvironment(Lit16, this.設定$Click);
-      addToEvents(Lit15, Lit9);
-    }
+    declareComponent(repl, consumer, Lit0, Lit10, Lit12, titleReplThunk, titleCompiledThunk);
+    declareComponent(repl, consumer, Lit0, Lit11, Lit13, loginReplThunk, loginCompiledThunk);
+    declareEvent(repl, Lit13, Lit9, Lit14, this.登入$Click);
+    declareComponent(repl, consumer, Lit0, Lit11, Lit15, settingsReplThunk, settingsCompiledThunk);
+    declareEvent(repl, Lit15, Lit9, Lit16, this.設定$Click);
     runtime.initRuntime();
   }
 

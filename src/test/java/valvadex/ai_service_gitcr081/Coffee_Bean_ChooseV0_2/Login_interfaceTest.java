@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import java.io.InputStream;
 import java.net.URL;
 import org.junit.Test;
@@ -69,8 +68,7 @@ public class Login_interfaceTest extends AppTest {
     fill(screen, "bean", "pw1");
     click(screen.登入);
     waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Login_interface.class.getPackage().getName() + ".Screen2", intent.getComponent().getClassName());
+    started(screen, Screen2.class);
     assertEquals(server.address() + "login?account=bean&password=pw1", screen.網路1.Url());
     assertEquals("bean", stored("帳號"));
     assertEquals("bean", open(Login_interface.class).帳號.Text());

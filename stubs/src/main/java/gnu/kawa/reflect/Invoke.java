@@ -25,7 +25,9 @@ public class Invoke {
     for (Method method : target.getClass().getMethods())
       if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
         Object[] converted = convert(method.getParameterTypes(), args);
-        return unwrap(() -> method.invoke(target, converted));
+        Object result = unwrap(() -> method.invoke(target, converted));
+        // Reflection may box a boolean as a new Boolean; #t and #f are the shared ones.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
       }
     throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
   }

@@ -11,16 +11,19 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import gnu.expr.Language;
 import gnu.kawa.functions.Format;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
@@ -151,6 +154,25 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void addToFormDoAfterCreation(Object promise) {
     form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /** Declares a component: in the REPL made at once with its REPL property thunk, else queued with the compiled one. */
+  public void declareComponent(boolean repl, Consumer consumer, Object container, Object type, Object name, Object replThunk, Object thunk) throws Throwable {
+    if (repl)
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
+    else
+      addToComponents(container, type, name, thunk);
+  }
+
+  /** Declares an event handler: in the REPL bound and registered at once, else queued. */
+  public void declareEvent(boolean repl, Symbol component, Symbol event, Symbol handlerName, Object handler) {
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, event);
+    }
   }
 
   public void sendError(Object error) {

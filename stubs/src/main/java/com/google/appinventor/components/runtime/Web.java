@@ -46,7 +46,7 @@ public class Web implements Component {
     Handler main = new Handler(Looper.getMainLooper());
     new Thread(() -> {
       try {
-        HttpURLConnection connection = (HttpURLConnection)new URI(url).toURL().openConnection();
+        HttpURLConnection connection = (HttpURLConnection)new URI(new URI(url).toASCIIString()).toURL().openConnection();
         int code = connection.getResponseCode();
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         byte[] body = in == null ? new byte[0] : in.readAllBytes();
