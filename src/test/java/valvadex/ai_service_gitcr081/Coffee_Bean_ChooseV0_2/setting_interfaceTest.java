@@ -1,12 +1,18 @@
 package valvadex.ai_service_gitcr081.Coffee_Bean_ChooseV0_2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -71,5 +77,32 @@ public class setting_interfaceTest extends AppTest {
     setting_interface screen = open(setting_interface.class);
     click(screen.set_回首頁);
     assertEquals("登入", started(screen, Screen1.class).登入.Text());
+  }
+
+  @Test
+  public void proceduresCheckTheirArguments() throws Throwable {
+    setting_interface screen = open(setting_interface.class);
+    assertSame(screen.標題, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("標題")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("nobody"), "none"));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("標題"));
+    assertThrows(IllegalArgumentException.class, () -> screen.set_回首頁$Click.apply1("extra"));
+  }
+
+  @Test
+  public void anEventRunsOnlyForTheComponentBoundToItsName() {
+    setting_interface screen = open(setting_interface.class);
+    assertFalse(screen.dispatchEvent(screen.set_確定, "set_回首頁", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.set_確定, "nobody", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertTrue(screen.dispatchEvent(screen.set_回首頁, "set_回首頁", "Click", new Object[0]));
+    started(screen, Screen1.class);
+  }
+
+  @Test
+  public void aFailingHandlerShowsItsError() {
+    setting_interface screen = open(setting_interface.class);
+    assertFalse(screen.dispatchEvent(screen.下拉式選單1, "下拉式選單1", "AfterSelecting", new Object[] { Object.class.getPackage() }));
+    assertEquals("Unbound Variable", shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    assertEquals("10", screen.下拉式選單1.Selection());
   }
 }
