@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.kawa.functions.Format;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -20,6 +21,8 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -44,6 +47,33 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
+
+  /** Runs the screen's body with its results discarded; the caller's consumer is put back after. */
+  @Override
+  public void run() {
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown = null;
+    try {
+      run(ctx);
+    } catch (Throwable e) {
+      thrown = e;
+    }
+    ModuleBody.runCleanup(ctx, thrown, saved);
+  }
+
+  /** The screen's body: it declares the globals, components, events and properties. */
+  public abstract void run(CallContext ctx) throws Throwable;
+
+  /** Begins a run of the body: environments named after the screen, and empty queues. */
+  public void beginForm(Symbol name) {
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(name));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(name) + "-global-vars");
+    form$Mnname$Mnsymbol = name;
+    events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
+  }
 
   public static Form getActiveForm() {
     return activeForm;
