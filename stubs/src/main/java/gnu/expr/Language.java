@@ -1,14 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language that evaluation defaults to. Scheme is the
+// only one here, so there is nothing to choose.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
+  public static void setDefaults(Language language) {}
 }

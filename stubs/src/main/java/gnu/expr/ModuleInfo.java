@@ -1,12 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: records the running instance of each module class.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: no module here is looked up by class, so a running
+// instance needs no record.
 package gnu.expr;
 
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final WeakHashMap<Class<?>, Object> instances = new WeakHashMap<>();
-
-  public static synchronized void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  public static void register(Object instance) {}
 }

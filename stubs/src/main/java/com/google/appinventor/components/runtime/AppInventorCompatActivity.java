@@ -1,17 +1,9 @@
-// Stand-in for App Inventor's AppInventorCompatActivity: the Activity that forms are.
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity that forms are. Its screens
+// always keep the platform's plain theme, which is what classic mode asks for.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic mode: the form keeps the platform's plain theme. */
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
-
-  public static boolean isClassicMode() {
-    return classicMode;
-  }
+  public static void setClassicModeFromYail(boolean classic) {}
 }

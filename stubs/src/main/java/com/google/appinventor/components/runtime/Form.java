@@ -35,9 +35,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
   private LinearLayout layout;
   private int alignHorizontal = 1, alignVertical = 1;
-  private String appName;
-  private String sizing;
-  private boolean showListsAsJson;
 
   public Boolean $Stdebug$Mnform$St;
   public Symbol form$Mnname$Mnsymbol;
@@ -121,17 +118,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  /** The app's name, its list display and its scaling change nothing that a screen here shows. */
+  public void AppName(String name) {}
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  public void Sizing(String sizing) {}
 
   public void Title(String title) {
     setTitle(title);
