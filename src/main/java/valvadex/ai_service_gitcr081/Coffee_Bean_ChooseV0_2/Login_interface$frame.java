@@ -1422,7 +1422,7 @@ public class Login_interface$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if ((paramObject instanceof Login_interface))
+      if (paramObject == null || (paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1467,7 +1467,7 @@ public class Login_interface$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if ((paramObject instanceof Login_interface))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1808,16 +1808,16 @@ public class Login_interface$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      // Each argument is checked in order, and its CallContext slot is filled as soon as it
-      // passes. A later rejection can therefore leave earlier slots already set, even though the
-      // negative result means the call is not applied.
-      if ((paramObject1 instanceof Login_interface))
+      // Arguments 1, 2 and 4 are checked in order (3 is the not-handled flag), and a CallContext
+      // slot is filled as soon as its argument passes. A later rejection can therefore leave
+      // earlier slots already set, even though the negative result means the call is not applied.
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;
@@ -1825,25 +1825,25 @@ public class Login_interface$frame extends ModuleBody
             paramCallContext.pc = 4;
             return 0;
           }
-          // The code -786429 means the third argument was rejected, one step up from -786431 for
-          // the first.
-          return -786429;
+          // The code -786428 means the fourth argument was rejected, three steps up from -786431
+          // for the first.
+          return -786428;
         }
         // The code -786430 means the second argument was rejected.
         return -786430;
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Login_interface))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -104,6 +104,7 @@ public class Login_interface extends Form implements Runnable {
   static final Pair Lit65 = LList.list2(Lit2, Lit2);
   static final Pair Lit66 = LList.list2(Lit2, Lit5);
   static final Pair Lit67 = LList.list2(Lit5, Lit5);
+  static final SimpleSymbol Lit68 = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
 
   public VerticalArrangement 垂直配置1;
   public Label 標題;
@@ -212,6 +213,11 @@ public class Login_interface extends Form implements Runnable {
     Object[] types = new Object[parts.length];
     Arrays.fill(types, Lit2);
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.makeList(types, 0), "join");
+  }
+
+  /** A field's text escaped by 網路1, so that a # or % in it stays part of the query value. */
+  static Object encoded(SimpleSymbol field) throws Throwable {
+    return runtime.callComponentMethod(Lit22, Lit68, LList.list1(get(field)), Lit64);
   }
 
   static Object alert(String notice) throws Throwable {
@@ -480,7 +486,7 @@ public class Login_interface extends Form implements Runnable {
     if (Scheme.applyToArgs.apply1(global(Lit14)) != Boolean.FALSE)
       return alert("請輸入正確的帳號密碼");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit16, get(Lit9));
-    return fetch(Lit22, join(global(Lit15), "login?account=", get(Lit9), "&password=", get(Lit10)));
+    return fetch(Lit22, join(global(Lit15), "login?account=", encoded(Lit9), "&password=", encoded(Lit10)));
   }
 
   public Object 網路1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -722,7 +722,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen2)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     // The return value -786431 is Kawa's bad-type code (-786432) plus the 1-based
                     // argument index, so this rejects argument 1 before anything is stored for the
                     // call.
@@ -764,7 +764,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1050,14 +1050,14 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     // Each argument is checked in order and stored only after it passes, so a
                     // rejected call may leave earlier value slots filled; callers must use the
                     // return code, not the slots.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786430 is the bad-type code plus 2, so the caller learns that the second
                     // argument is the one with the wrong type; -786429 and -786428 below mark
                     // arguments 3 and 4 the same way.
@@ -1068,7 +1068,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1076,20 +1076,20 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
+                // The third argument, the not-handled flag, is stored without a type check; apply4
+                // only compares it with #f.
                 callContext.value3 = obj3;
-                // The fourth argument is stored without a type check, so a wrong type only
-                // surfaces as a WrongType when apply4 casts it.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

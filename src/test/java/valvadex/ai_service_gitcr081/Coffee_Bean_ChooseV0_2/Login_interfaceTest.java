@@ -2,11 +2,18 @@ package valvadex.ai_service_gitcr081.Coffee_Bean_ChooseV0_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.pm.ApplicationInfo;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.io.InputStream;
 import java.net.URL;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class Login_interfaceTest extends AppTest {
@@ -70,6 +77,8 @@ public class Login_interfaceTest extends AppTest {
     waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
     started(screen, Screen2.class);
     assertEquals(server.address() + "login?account=bean&password=pw1", screen.網路1.Url());
+    // A device refuses the service's plain http unless the app allows it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertEquals("bean", stored("帳號"));
     assertEquals("bean", open(Login_interface.class).帳號.Text());
   }
@@ -79,9 +88,12 @@ public class Login_interfaceTest extends AppTest {
     useServer();
     account("bean", "pw1");
     Login_interface screen = open(Login_interface.class);
-    fill(screen, "bean", "pw2");
-    click(screen.登入);
-    waitFor(() -> "帳號或密碼錯誤".equals(toast()));
+    for (String password : new String[] { "pw2", "pw1#2", "%70w1" }) {
+      ShadowToast.reset();
+      fill(screen, "bean", password);
+      click(screen.登入);
+      waitFor(() -> "帳號或密碼錯誤".equals(toast()));
+    }
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertNull(stored("帳號"));
   }
@@ -121,6 +133,18 @@ public class Login_interfaceTest extends AppTest {
     click(screen.註冊);
     fill(screen, "bean", "pw1", "pw2", "a@b");
     refused(screen, screen.確定, "兩次密碼不一致");
+  }
+
+  @Test
+  public void theFrameTakesTheArgumentsOfTheFormsDispatchers() throws Throwable {
+    Login_interface screen = open(Login_interface.class);
+    Login_interface$frame frame = new Login_interface$frame();
+    frame.$main = screen;
+    new ModuleMethod(frame, 14, "process-exception", 4097).apply1(new YailRuntimeError("bad", "Bad Thing"));
+    assertEquals("Bad Thing", shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    assertEquals(Values.empty, new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388).apply4(screen.回主畫面, "Click", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388).apply4(screen.回主畫面, "回主畫面", "Click", new Object[0]));
+    started(screen, Screen1.class);
   }
 
   @Test

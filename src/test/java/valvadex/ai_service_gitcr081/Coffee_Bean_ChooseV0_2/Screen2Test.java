@@ -3,10 +3,14 @@ package valvadex.ai_service_gitcr081.Coffee_Bean_ChooseV0_2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -14,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class Screen2Test extends AppTest {
@@ -105,5 +110,17 @@ public class Screen2Test extends AppTest {
 
     click(screen.回主畫面);
     assertEquals("咖啡豆辨識", started(screen, Screen1.class).標題.Text());
+  }
+
+  @Test
+  public void theFrameTakesTheArgumentsOfTheFormsDispatchers() throws Throwable {
+    Screen2 screen = opened();
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = screen;
+    new ModuleMethod(frame, 14, "process-exception", 4097).apply1(new YailRuntimeError("bad", "Bad Thing"));
+    assertEquals("Bad Thing", shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    assertEquals(Values.empty, new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388).apply4(screen.圓豆, "Changed", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388).apply4(screen.回主畫面, "回主畫面", "Click", new Object[0]));
+    started(screen, Screen1.class);
   }
 }

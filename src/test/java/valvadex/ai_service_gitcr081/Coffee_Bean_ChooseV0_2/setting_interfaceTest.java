@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
@@ -29,6 +30,11 @@ public class setting_interfaceTest extends AppTest {
       items[i] = spinner.getItemAtPosition(i).toString();
     assertEquals(Arrays.asList("10", "15", "20", "25", "30"), Arrays.asList(items));
     assertEquals("10", screen.下拉式選單1.Selection());
+    // Filling a row's width or a column's height shares the room, so every control is on the screen.
+    shadowOf(Looper.getMainLooper()).idle();
+    View row = screen.水平配置1.getView();
+    assertTrue(spinner.getWidth() > 0 && screen.set_回首頁.getView().getWidth() > 0);
+    assertTrue(row.getBottom() <= ((View)row.getParent()).getHeight());
   }
 
   @Test

@@ -86,8 +86,11 @@ public class LList implements Iterable<Object> {
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");
-    for (Object item : this)
-      text.append(text.length() > 1 ? " " : "").append(item);
+    String separator = "";
+    for (Object item : this) {
+      text.append(separator).append(item);
+      separator = " ";
+    }
     return text.append(')').toString();
   }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -20,18 +21,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = length(width, getView().getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getView().getLayoutParams();
+    boolean along = ((LinearLayout)getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    if (along)
+      params.weight = width == -2 ? 1 : 0;
+    params.width = along && width == -2 ? 0 : length(width, getView().getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = length(height, getView().getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getView().getLayoutParams();
+    boolean along = ((LinearLayout)getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+    if (along)
+      params.weight = height == -2 ? 1 : 0;
+    params.height = along && height == -2 ? 0 : length(height, getView().getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
   }
 
-  /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */
+  /**
+   * -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. Filling
+   * along the row or column that holds the view shares what its siblings leave (weight 1).
+   */
   static int length(int length, int screen) {
     if (length == -1)
       return ViewGroup.LayoutParams.WRAP_CONTENT;

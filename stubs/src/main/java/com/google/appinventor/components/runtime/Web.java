@@ -8,6 +8,7 @@ import android.widget.Toast;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -31,6 +32,11 @@ public class Web implements Component {
     this.url = url;
   }
 
+  /** text with its URL's special characters escaped, for a value in a query. */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
+
   public void Get() {
     String requested = url;
     fetch(form, requested, (code, type, body) ->
@@ -48,8 +54,10 @@ public class Web implements Component {
       try {
         HttpURLConnection connection = (HttpURLConnection)new URI(new URI(url).toASCIIString()).toURL().openConnection();
         int code = connection.getResponseCode();
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        byte[] body = in == null ? new byte[0] : in.readAllBytes();
+        byte[] body;
+        try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+          body = in == null ? new byte[0] : in.readAllBytes();
+        }
         String type = connection.getContentType();
         main.post(() -> response.received(code, type == null ? "" : type, body));
       } catch (Exception e) {
