@@ -652,8 +652,8 @@ public class setting_interface extends Form implements Runnable {
         // declaration order. Containers are declared before their children (水平配置2 before 標題), so
         // this order lets each container be found when its child is created.
         LList lList1 = lists.reverse(this.components$Mnto$Mncreate);
-        // *the-null-value* is queued last, so after the reverse it is created first among the
-        // global variables, ahead of g$圖片數量.
+        // *the-null-value* is queued last, so after the reverse it is created last among the
+        // global variables, after g$圖片數量.
         addToGlobalVars(Lit2, nullValueThunk);
         // Form-level property promises are forced before any component exists, so the screen's own
         // properties are already set when its children are built.
