@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -440,8 +439,7 @@ public class setting_interface extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
     // Before run() creates the environment it is null; every lookup then returns the default
     // instead of throwing.
-    boolean bool = (this.form$Mnenvironment != null);
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
@@ -489,12 +487,12 @@ public class setting_interface extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on the exception through Kawa's named-part
       // lookup, so any object with that method works here.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      String str = (object == null) ? null : object.toString();
+      Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      String message = (result == null) ? null : result.toString();
       // Only YailRuntimeError carries its own error type; everything else is titled "Runtime
       // Error".
-      String str1 = (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str, str1, "End Application");
+      String errorType = (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -505,20 +503,19 @@ public class setting_interface extends Form implements Runnable {
     // Returns true only when a handler was found for this exact component and completed without
     // throwing.
     boolean result = true;
-    SimpleSymbol symbol1 = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(symbol1)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(paramString1);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name must map to this same component instance; a name now bound to a different object
       // is reported as unhandled.
-      if (lookupInFormEnvironment(symbol1) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == paramComponent) {
+        Object handler = lookupHandler(paramString1, paramString2);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool = (this == paramComponent);
           // A permission failure raised by the form's own PermissionNeeded event is shown as an
           // error rather than dispatched again to PermissionDenied, which keeps it from looping.
-          if (bool ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool) {
+          if (this != paramComponent || !IsEqual.apply(paramString2, "PermissionNeeded")) {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -544,23 +541,20 @@ public class setting_interface extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool = true;
     // Generic handlers are looked up under "any$<class simple name>$<event>"; for example, a
     // Button Click looks up any$Button$Click.
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object1 = lookupInFormEnvironment(simpleSymbol);
+    Object handler = lookupInFormEnvironment(simpleSymbol);
     // lookupInFormEnvironment returns #f when nothing is bound, so an unbound generic handler is a
     // silent no-op.
-    if (object1 != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // Generic handlers receive the component and the not-handled flag before the event's own
         // arguments.
-        Scheme.apply.apply2(object1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != paramComponent)
-          bool = false; 
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
+        if (this != paramComponent || !IsEqual.apply(paramString, "PermissionNeeded")) {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -577,36 +571,34 @@ public class setting_interface extends Form implements Runnable {
    * example (a b) gives the symbol ab. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList object = LList.Empty;
-    Object object1 = lList;
-    while (object1 != LList.Empty) {
+    LList args = LList.makeList(paramArrayOfObject, 0);
+    LList names = LList.Empty;
+    Object rest = args;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object1;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object1);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object1 = pair.getCdr();
-      Object object2 = pair.getCar();
+      rest = pair.getCdr();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object2;
+        symbol = (Symbol)item;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object2);
+        throw new WrongType(classCastException, "symbol->string", 1, item);
       } 
-      object = Pair.make(misc.symbol$To$String(symbol), object);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The strings were pushed in reverse, so they are restored to argument order before
     // string-append.
-    Object object3 = procedure.apply2(moduleMethod, LList.reverseInPlace(object));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object3;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object3);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(charSequence);
   }
@@ -632,16 +624,16 @@ public class setting_interface extends Form implements Runnable {
       } 
       setting_interface = this;
       addToFormEnvironment(Lit0, this);
-      Object lList = this.events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
-        Pair pair1;
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
+        Pair pair;
         try {
-          pair1 = (Pair)lList;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        lList = pair1.getCdr();
-        Object eventInfo = pair1.getCar();
+        rest = pair.getCdr();
+        Object eventInfo = pair.getCar();
         Object object1 = lists.car.apply1(eventInfo);
         String str = (object1 == null) ? null : object1.toString();
         Object object2 = lists.cdr.apply1(eventInfo);
@@ -651,33 +643,33 @@ public class setting_interface extends Form implements Runnable {
         // The queues are built with cons, so they hold entries newest first; reversing restores
         // declaration order. Containers are declared before their children (水平配置2 before 標題), so
         // this order lets each container be found when its child is created.
-        LList lList1 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is queued last, so after the reverse it is created last among the
         // global variables, after g$圖片數量.
         addToGlobalVars(Lit2, nullValueThunk);
         // Form-level property promises are forced before any component exists, so the screen's own
         // properties are already set when its children are built.
-        lList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (lList != LList.Empty) {
-          Pair pair1;
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair1 = (Pair)lList;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          lList = pair1.getCdr();
-          misc.force(pair1.getCar());
+          rest = pair.getCdr();
+          misc.force(pair.getCar());
         } 
-        lList = lList1;
-        while (lList != LList.Empty) {
-          Pair pair1;
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair1 = (Pair)lList;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          lList = pair1.getCdr();
-          Object componentInfo = pair1.getCar();
+          rest = pair.getCdr();
+          Object componentInfo = pair.getCar();
           // Each component entry is (container-name type-name field-name init-thunk), as built by
           // addToComponents; the init thunk is not used in this pass.
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -707,38 +699,38 @@ public class setting_interface extends Form implements Runnable {
         } 
         // Global variables are bound after every component exists and before any component
         // property thunk runs. The thunks may read globals, so this order matters.
-        lList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (lList != LList.Empty) {
-          Pair pair1;
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair1 = (Pair)lList;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          lList = pair1.getCdr();
-          Object varVal = pair1.getCar();
+          rest = pair.getCdr();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol1;
+          Symbol varSymbol;
           try {
-            symbol1 = (Symbol)var;
+            varSymbol = (Symbol)var;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
           // The stored thunk is called now, and its result becomes the value; for g$圖片數量 that
           // result is the five-element list built by makeListBody.
-          addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        lList = lList1;
-        while (lList != LList.Empty) {
-          Pair pair1;
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair1 = (Pair)lList;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          lList = pair1.getCdr();
-          Object componentInfo = pair1.getCar();
+          rest = pair.getCdr();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f stands for "no property thunk". 微型資料庫1 is queued that way, so it keeps its default
@@ -746,16 +738,16 @@ public class setting_interface extends Form implements Runnable {
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        lList = lList1;
-        while (lList != LList.Empty) {
-          Pair pair1;
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair1 = (Pair)lList;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          lList = pair1.getCdr();
-          Object componentInfo = pair1.getCar();
+          rest = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize is sent only after every component has its properties, so a handler such as
@@ -780,10 +772,9 @@ public class setting_interface extends Form implements Runnable {
    * strings, not numbers.
    */
   static Object makeListBody() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair pair1 = LList.list1("10");
-    LList.chain4(pair1, "15", "20", "25", "30");
-    return runtime.callYailPrimitive(moduleMethod, pair1, Lit5, "make a list");
+    Pair pair = LList.list1("10");
+    LList.chain4(pair, "15", "20", "25", "30");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
   
   static Object setFormPropertiesBody() throws Throwable {
@@ -882,11 +873,9 @@ public class setting_interface extends Form implements Runnable {
     // The chosen value is written back as the spinner's Selection before it is shown in 對話框1 with
     // ShowAlert.
     runtime.setAndCoerceProperty$Ex(Lit17, Lit20, (object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context" }), "Unbound Variable") : object, Lit12);
-    SimpleSymbol simpleSymbol1 = Lit48;
-    SimpleSymbol simpleSymbol2 = Lit49;
     if (object instanceof Package)
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context" }), "Unbound Variable"); 
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(object), Lit50);
+    return runtime.callComponentMethod(Lit48, Lit49, LList.list1(object), Lit50);
   }
   
   static Object label6ReplBody() throws Throwable {
@@ -923,13 +912,11 @@ public class setting_interface extends Form implements Runnable {
   
   public Object set_確定$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = Lit48;
-    SimpleSymbol simpleSymbol2 = Lit63;
     // Five arguments for ShowChooseDialog, matching the four text types and one boolean in Lit64.
     // The third string, "確定", is the exact text that 對話框1$AfterChoosing compares against.
     Pair pair = LList.list1("確認設定無誤?");
     LList.chain4(pair, "提醒! 再次確認", "確定", "取消", Boolean.FALSE);
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, Lit64);
+    return runtime.callComponentMethod(Lit48, Lit63, pair, Lit64);
   }
   
   static Object homeReplBody() throws Throwable {
@@ -961,18 +948,15 @@ public class setting_interface extends Form implements Runnable {
   public Object 對話框1$AfterChoosing(Object paramObject) throws Throwable {
     Object object = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object object1;
     // Only the "確定" choice acts; any other choice returns Values.empty and changes nothing.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context" }), "Unbound Variable") : object, "確定"), Lit77, "=") != Boolean.FALSE) {
       // The spinner's current Selection is stored under the key "初始張數" before the screen is left.
       runtime.callComponentMethod(Lit78, Lit79, LList.list2("初始張數", runtime.get$Mnproperty.apply2(Lit17, Lit20)), Lit80);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit31, runtime.get$Mnproperty.apply2(Lit17, Lit20), Lit12);
       // Returns to Screen1 with the start value 2.
-      object1 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", Lit10), Lit81, "open another screen with start value");
-    } else {
-      object1 = Values.empty;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", Lit10), Lit81, "open another screen with start value");
     } 
-    return object1;
+    return Values.empty;
   }
   
   public String getSimpleName(Object paramObject) {
@@ -992,59 +976,58 @@ public class setting_interface extends Form implements Runnable {
     // Each ModuleMethod index below selects the body the frame runs. The numbers must stay unique,
     // and 6 is unused here.
     ModuleInfo.register(this);
-    setting_interface$frame setting_interface$frame = new setting_interface$frame();
-    setting_interface$frame.$main = this;
+    setting_interface$frame frame = new setting_interface$frame();
+    frame.$main = this;
     // The last argument packs the allowed argument counts. 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, 8193 one or two, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(setting_interface$frame, 1, Lit86, 4097);
-    this.onCreate = new ModuleMethod(setting_interface$frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(setting_interface$frame, 3, Lit87, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(setting_interface$frame, 4, Lit88, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(setting_interface$frame, 5, Lit89, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(setting_interface$frame, 7, Lit90, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(setting_interface$frame, 8, Lit91, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(setting_interface$frame, 9, Lit92, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(setting_interface$frame, 10, Lit93, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(setting_interface$frame, 11, Lit94, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(setting_interface$frame, 12, Lit95, 4097);
-    this.send$Mnerror = new ModuleMethod(setting_interface$frame, 13, Lit96, 4097);
-    this.process$Mnexception = new ModuleMethod(setting_interface$frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(setting_interface$frame, 15, Lit97, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(setting_interface$frame, 16, Lit98, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(setting_interface$frame, 17, Lit99, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(setting_interface$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime302841479329781920.scm:622");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(setting_interface$frame, 19, "$define", 0);
-    makeListThunk = new ModuleMethod(setting_interface$frame, 20, null, 0);
-    setFormPropertiesThunk = new ModuleMethod(setting_interface$frame, 21, null, 0);
-    this.setting_interface$Initialize = new ModuleMethod(setting_interface$frame, 22, Lit21, 0);
-    horizontal2ReplThunk = new ModuleMethod(setting_interface$frame, 23, null, 0);
-    horizontal2CompiledThunk = new ModuleMethod(setting_interface$frame, 24, null, 0);
-    titleReplThunk = new ModuleMethod(setting_interface$frame, 25, null, 0);
-    titleCompiledThunk = new ModuleMethod(setting_interface$frame, 26, null, 0);
-    vertical1ReplThunk = new ModuleMethod(setting_interface$frame, 27, null, 0);
-    vertical1CompiledThunk = new ModuleMethod(setting_interface$frame, 28, null, 0);
-    optionsReplThunk = new ModuleMethod(setting_interface$frame, 29, null, 0);
-    optionsCompiledThunk = new ModuleMethod(setting_interface$frame, 30, null, 0);
-    label3ReplThunk = new ModuleMethod(setting_interface$frame, 31, null, 0);
-    label3CompiledThunk = new ModuleMethod(setting_interface$frame, 32, null, 0);
-    spinner1ReplThunk = new ModuleMethod(setting_interface$frame, 33, null, 0);
-    spinner1CompiledThunk = new ModuleMethod(setting_interface$frame, 34, null, 0);
-    this.下拉式選單1$AfterSelecting = new ModuleMethod(setting_interface$frame, 35, Lit51, 4097);
-    label6ReplThunk = new ModuleMethod(setting_interface$frame, 36, null, 0);
-    label6CompiledThunk = new ModuleMethod(setting_interface$frame, 37, null, 0);
-    horizontal1ReplThunk = new ModuleMethod(setting_interface$frame, 38, null, 0);
-    horizontal1CompiledThunk = new ModuleMethod(setting_interface$frame, 39, null, 0);
-    confirmReplThunk = new ModuleMethod(setting_interface$frame, 40, null, 0);
-    confirmCompiledThunk = new ModuleMethod(setting_interface$frame, 41, null, 0);
-    this.set_確定$Click = new ModuleMethod(setting_interface$frame, 42, Lit65, 0);
-    homeReplThunk = new ModuleMethod(setting_interface$frame, 43, null, 0);
-    homeCompiledThunk = new ModuleMethod(setting_interface$frame, 44, null, 0);
-    this.set_回首頁$Click = new ModuleMethod(setting_interface$frame, 45, Lit71, 0);
-    notifierReplThunk = new ModuleMethod(setting_interface$frame, 46, null, 0);
-    notifierCompiledThunk = new ModuleMethod(setting_interface$frame, 47, null, 0);
-    this.對話框1$AfterChoosing = new ModuleMethod(setting_interface$frame, 48, Lit82, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit86, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit87, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit88, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit89, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit90, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit91, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit92, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit93, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit94, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit95, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit96, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit97, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit98, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit99, 8194);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime302841479329781920.scm:622");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    makeListThunk = new ModuleMethod(frame, 20, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    this.setting_interface$Initialize = new ModuleMethod(frame, 22, Lit21, 0);
+    horizontal2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontal2CompiledThunk = new ModuleMethod(frame, 24, null, 0);
+    titleReplThunk = new ModuleMethod(frame, 25, null, 0);
+    titleCompiledThunk = new ModuleMethod(frame, 26, null, 0);
+    vertical1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    vertical1CompiledThunk = new ModuleMethod(frame, 28, null, 0);
+    optionsReplThunk = new ModuleMethod(frame, 29, null, 0);
+    optionsCompiledThunk = new ModuleMethod(frame, 30, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label3CompiledThunk = new ModuleMethod(frame, 32, null, 0);
+    spinner1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    spinner1CompiledThunk = new ModuleMethod(frame, 34, null, 0);
+    this.下拉式選單1$AfterSelecting = new ModuleMethod(frame, 35, Lit51, 4097);
+    label6ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label6CompiledThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontal1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontal1CompiledThunk = new ModuleMethod(frame, 39, null, 0);
+    confirmReplThunk = new ModuleMethod(frame, 40, null, 0);
+    confirmCompiledThunk = new ModuleMethod(frame, 41, null, 0);
+    this.set_確定$Click = new ModuleMethod(frame, 42, Lit65, 0);
+    homeReplThunk = new ModuleMethod(frame, 43, null, 0);
+    homeCompiledThunk = new ModuleMethod(frame, 44, null, 0);
+    this.set_回首頁$Click = new ModuleMethod(frame, 45, Lit71, 0);
+    notifierReplThunk = new ModuleMethod(frame, 46, null, 0);
+    notifierCompiledThunk = new ModuleMethod(frame, 47, null, 0);
+    this.對話框1$AfterChoosing = new ModuleMethod(frame, 48, Lit82, 4097);
   }
   
   @Override
@@ -1089,13 +1072,11 @@ public class setting_interface extends Form implements Runnable {
     // live form; in a compiled build it is only queued, and $define replays the queues in order.
     // Both branches must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = Lit3;
-      ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("10");
       LList.chain4(pair, "15", "20", "25", "30");
       // The REPL path builds the same list as makeListBody; if the values change, both places must
       // change together.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod1, pair, Lit4, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit3, makeListThunk);
     } 
