@@ -1041,8 +1041,8 @@ public class setting_interface extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable failure) {
+      throwable = failure;
     } 
     // runCleanup gets any failure from the body, together with the saved consumer.
     ModuleBody.runCleanup(callContext, throwable, consumer);
