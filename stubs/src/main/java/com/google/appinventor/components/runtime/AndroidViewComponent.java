@@ -22,31 +22,29 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getView().getLayoutParams();
-    boolean along = ((LinearLayout)getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-    if (along)
-      params.weight = width == -2 ? 1 : 0;
-    params.width = along && width == -2 ? 0 : length(width, getView().getResources().getDisplayMetrics().widthPixels);
+    params.width = length(params, width, LinearLayout.HORIZONTAL, getView().getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getView().getLayoutParams();
-    boolean along = ((LinearLayout)getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
-    if (along)
-      params.weight = height == -2 ? 1 : 0;
-    params.height = along && height == -2 ? 0 : length(height, getView().getResources().getDisplayMetrics().heightPixels);
+    params.height = length(params, height, LinearLayout.VERTICAL, getView().getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
   }
 
   /**
    * -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. Filling
-   * along the row or column that holds the view shares what its siblings leave (weight 1).
+   * along the row or column that holds the view (its orientation) shares what its siblings leave
+   * (weight 1).
    */
-  static int length(int length, int screen) {
+  private int length(LinearLayout.LayoutParams params, int length, int orientation, int screen) {
+    boolean along = ((LinearLayout)getView().getParent()).getOrientation() == orientation;
+    if (along)
+      params.weight = length == -2 ? 1 : 0;
     if (length == -1)
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (length == -2)
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     return length <= -1000 ? screen * (-length - 1000) / 100 : length;
   }
 
